@@ -110,6 +110,14 @@ public class Config extends Activity {
 	        AdRequest adRequest2 = new AdRequest.Builder().build();
 	        
 	        adView2.loadAd(adRequest2);
+	        
+	        interstitial = new InterstitialAd(this);
+	        
+	        interstitial.setAdUnitId(unitid);
+	        
+	        AdRequest adRequest3 = new AdRequest.Builder().build();
+	        
+	        interstitial.loadAd(adRequest3);
 		
 		
 		// The context is set before start so the SDK has it when it begins work.
@@ -132,6 +140,8 @@ public class Config extends Activity {
 		btmarcaverde = (ImageButton)findViewById(R.id.btnmarcaverde);
 		
         gerenciador_fundo = new GerenciadorFundo(this);
+        // Opening through the helper first runs its onCreate, so the table exists for the query.
+        gerenciador_fundo.getWritableDatabase();
 		
 		// The database is opened directly as well as through gerenciador_fundo; listaFundo is the
 		// cursor the click handlers test and requery.
@@ -142,12 +152,12 @@ public class Config extends Activity {
 		// The cursor covers every row of ged_fundo; the handlers below keep it at one row holding
 		// the chosen background code.
 		listaFundo = databasecal.rawQuery(selectQuerycal, null);
+		CarregarFundo();
 		
 		
 		String fundoAtual="";
 		
-		// On an empty table fundoAtual stays "", matches no code below, and all six marks are
-		// shown as ticked.
+		// CarregarFundo has stored code "1" in an empty table, so a row is always found here.
 		if (listaFundo.moveToFirst()) {
 			fundoAtual = gerenciador_fundo.obterFundo(listaFundo);
 			// mudaFundo reads the code from GlobalClass, not from fundoAtual, so the colour shown

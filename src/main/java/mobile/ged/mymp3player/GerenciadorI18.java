@@ -1,0 +1,72 @@
+package mobile.ged.mymp3player;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Keeps one table, ged_i18, in its own database file. The schema is at version 1.
+ */
+public class GerenciadorI18 extends SQLiteOpenHelper
+{
+	private static final String NOME_BANCO = "ged_i18.db";
+	private static final int VERSAO_SCHEMA = 1;
+
+	
+	public GerenciadorI18(Context contexto)
+	{
+		super(contexto, NOME_BANCO, null, VERSAO_SCHEMA);
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase bd)
+	{
+		String ddl_text = "CREATE TABLE ged_i18 ";
+		ddl_text += "(_id INTEGER PRIMARY KEY AUTOINCREMENT, ";
+		ddl_text += "c_i18 TEXT";
+		ddl_text += ");";	
+
+		bd.execSQL(ddl_text);
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase arg0, int arg1, int arg2)
+	{
+	}
+
+	public void inserir(String c_i18)
+	{
+		ContentValues dados = new ContentValues();
+		dados.put("c_i18", c_i18);
+		getWritableDatabase().insert("ged_i18", "c_i18", dados);	
+	}
+
+	public void excluirTodos(String txt__id)
+	{
+		String[] args = new String[1];
+		args[0] = txt__id;
+		if (txt__id == null)
+		{
+			return;
+		}
+		// Deletes every row whose id is below the argument.
+		getWritableDatabase().delete("ged_i18", "_ID < ?", args);			
+	}
+	
+	public Cursor obterTodos()
+	{
+		String txt_query = "select _id, c_i18  FROM ged_i18 ORDER BY c_i18";
+		Cursor rs = getReadableDatabase().rawQuery(txt_query, null);
+		return rs;
+	}
+
+	public String obterI18(Cursor rs)
+	{
+		String tmp_c_i18 = rs.getString(1);
+		return tmp_c_i18;
+	}
+	
+	
+}
