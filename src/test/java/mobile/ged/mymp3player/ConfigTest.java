@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
@@ -60,6 +62,18 @@ public class ConfigTest {
 		assertShows(config, 1);
 		assertTrue(((LinearLayout) config.findViewById(R.id.lladconf1)).getChildAt(0) instanceof AdView);
 		assertTrue(((LinearLayout) config.findViewById(R.id.lladconf2)).getChildAt(0) instanceof AdView);
+		// At a phone's size the banner leaves room for the last colour button inside the window.
+		View decor = config.getWindow().getDecorView();
+		decor.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+				MeasureSpec.makeMeasureSpec(1100, MeasureSpec.EXACTLY));
+		decor.layout(0, 0, 480, 1100);
+		View last = config.findViewById(R.id.btnvermelho);
+		int[] at = new int[2];
+		last.getLocationInWindow(at);
+		assertTrue(last.getHeight() > 0);
+		assertTrue("btnvermelho's bottom at " + (at[1] + last.getHeight()), at[1] + last.getHeight() <= 1100);
+		// Nothing has loaded without an ad service, so this returns without showing anything.
+		config.displayInterstitial();
 	}
 
 	@Test
@@ -89,12 +103,5 @@ public class ConfigTest {
 		long answers = ShadowLog.getLogsForTag("PRESAGE").stream()
 				.filter(log -> log.msg.equals("ad not found")).count();
 		assertEquals(2, answers);
-	}
-
-	@Test
-	public void displayInterstitialShowsNothingUnloaded() {
-		Config config = Robolectric.buildActivity(Config.class).setup().get();
-		// Nothing has loaded without an ad service, so this returns without showing anything.
-		config.displayInterstitial();
 	}
 }
