@@ -12,6 +12,10 @@ public final class h {
         this.c = params;
     }
 
+    public String a() {
+        return a;
+    }
+
     @Override
     public String toString() {
         return a + " " + b + " " + c;

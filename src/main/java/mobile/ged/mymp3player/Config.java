@@ -43,6 +43,8 @@ public class Config extends Activity {
 	
 	Cursor listaFundo;
 	
+	SQLiteDatabase databasecal;
+	
 	GerenciadorFundo gerenciador_fundo;
 	
 	private String fundo;
@@ -145,8 +147,8 @@ public class Config extends Activity {
 		
 		// The database is opened directly as well as through gerenciador_fundo; listaFundo is the
 		// cursor the click handlers test and requery.
-		SQLiteDatabase databasecal = openOrCreateDatabase("ged_fundo.db",    
-				1, null);
+		databasecal = openOrCreateDatabase("ged_fundo.db",    
+				Context.MODE_PRIVATE, null);
 		
 		String selectQuerycal = "SELECT * FROM ged_fundo";
 		// The cursor covers every row of ged_fundo; the handlers below keep it at one row holding
@@ -166,7 +168,7 @@ public class Config extends Activity {
 		}
 		
 		// Codes map to buttons as 1 preto, 2 amarelo, 3 azul, 4 rosa, 5 verde, 6 vermelho; exactly
-		// one mark is ticked for a known code.
+		// one mark is ticked for a known code, and none for any other.
 		if (fundoAtual.equals("1")){
 			btmarcapreto.setImageResource(R.drawable.ticado);
 			btmarcaamarelo.setImageResource(R.drawable.ticadonao);
@@ -219,12 +221,12 @@ public class Config extends Activity {
 			
 		}else {
 		
-			btmarcapreto.setImageResource(R.drawable.ticado);
-			btmarcaamarelo.setImageResource(R.drawable.ticado);
-			btmarcaazul.setImageResource(R.drawable.ticado);
-			btmarcarosa.setImageResource(R.drawable.ticado);
-			btmarcaverde.setImageResource(R.drawable.ticado);
-			btmarcavermelho.setImageResource(R.drawable.ticado);
+			btmarcapreto.setImageResource(R.drawable.ticadonao);
+			btmarcaamarelo.setImageResource(R.drawable.ticadonao);
+			btmarcaazul.setImageResource(R.drawable.ticadonao);
+			btmarcarosa.setImageResource(R.drawable.ticadonao);
+			btmarcaverde.setImageResource(R.drawable.ticadonao);
+			btmarcavermelho.setImageResource(R.drawable.ticadonao);
 			
 		}
 		
@@ -623,6 +625,15 @@ public class Config extends Activity {
 				
 				
 			});
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The cursor and both database handles opened in onCreate are released with the screen.
+		listaFundo.close();
+		databasecal.close();
+		gerenciador_fundo.close();
 	}
 	
 	/**

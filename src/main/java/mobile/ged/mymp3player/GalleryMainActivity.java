@@ -214,8 +214,9 @@ public class GalleryMainActivity extends Activity {
 		position.setText ("");
 
 		// Each slot opens its own database file, ged_i01.db to ged_i20.db. The returned handle is
-		// not used later in this class.
-		SQLiteDatabase bancog_i01 = openOrCreateDatabase ("ged_i01.db", Context.MODE_WORLD_READABLE , null);
+		// not used later in this class, so it is closed at once.
+		SQLiteDatabase bancog_i01 = openOrCreateDatabase ("ged_i01.db", Context.MODE_PRIVATE , null);
+		bancog_i01.close();
 		// All twenty blocks look up the same ListView, lv_gal. Each setAdapter call replaces the
 		// previous one, so only slot 20's adapter is displayed.
 		ListView paginag_i01 = (ListView) findViewById (R.id.lv_gal);
@@ -227,7 +228,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i01 = new AdaptadorI01(lista_G_I01);
 		paginag_i01.setAdapter(adaptador_g_i01);
 
-		SQLiteDatabase bancog_i02 = openOrCreateDatabase ("ged_i02.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i02 = openOrCreateDatabase ("ged_i02.db", Context.MODE_PRIVATE , null);
+		bancog_i02.close();
 		ListView paginag_i02 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i02 = new GerenciadorI02(this);
 		lista_G_I02 = gerenc_g_i02.obterTodos();
@@ -235,7 +237,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i02 = new AdaptadorI02(lista_G_I02);
 		paginag_i02.setAdapter(adaptador_g_i02);
 
-		SQLiteDatabase bancog_i03 = openOrCreateDatabase ("ged_i03.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i03 = openOrCreateDatabase ("ged_i03.db", Context.MODE_PRIVATE , null);
+		bancog_i03.close();
 		ListView paginag_i03 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i03 = new GerenciadorI03(this);
 		lista_G_I03 = gerenc_g_i03.obterTodos();
@@ -243,7 +246,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i03 = new AdaptadorI03(lista_G_I03);
 		paginag_i03.setAdapter(adaptador_g_i03);
 
-		SQLiteDatabase bancog_i04 = openOrCreateDatabase ("ged_i04.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i04 = openOrCreateDatabase ("ged_i04.db", Context.MODE_PRIVATE , null);
+		bancog_i04.close();
 		ListView paginag_i04 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i04 = new GerenciadorI04(this);
 		lista_G_I04 = gerenc_g_i04.obterTodos();
@@ -251,7 +255,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i04 = new AdaptadorI04(lista_G_I04);
 		paginag_i04.setAdapter(adaptador_g_i04);
 
-		SQLiteDatabase bancog_i05 = openOrCreateDatabase ("ged_i05.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i05 = openOrCreateDatabase ("ged_i05.db", Context.MODE_PRIVATE , null);
+		bancog_i05.close();
 		ListView paginag_i05 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i05 = new GerenciadorI05(this);
 		lista_G_I05 = gerenc_g_i05.obterTodos();
@@ -259,7 +264,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i05 = new AdaptadorI05(lista_G_I05);
 		paginag_i05.setAdapter(adaptador_g_i05);
 
-		SQLiteDatabase bancog_i06 = openOrCreateDatabase ("ged_i06.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i06 = openOrCreateDatabase ("ged_i06.db", Context.MODE_PRIVATE , null);
+		bancog_i06.close();
 		ListView paginag_i06 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i06 = new GerenciadorI06(this);
 		lista_G_I06 = gerenc_g_i06.obterTodos();
@@ -267,7 +273,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i06 = new AdaptadorI06(lista_G_I06);
 		paginag_i06.setAdapter(adaptador_g_i06);
 
-		SQLiteDatabase bancog_i07 = openOrCreateDatabase ("ged_i07.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i07 = openOrCreateDatabase ("ged_i07.db", Context.MODE_PRIVATE , null);
+		bancog_i07.close();
 		ListView paginag_i07 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i07 = new GerenciadorI07(this);
 		lista_G_I07 = gerenc_g_i07.obterTodos();
@@ -275,7 +282,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i07 = new AdaptadorI07(lista_G_I07);
 		paginag_i07.setAdapter(adaptador_g_i07);
 
-		SQLiteDatabase bancog_i08 = openOrCreateDatabase ("ged_i08.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i08 = openOrCreateDatabase ("ged_i08.db", Context.MODE_PRIVATE , null);
+		bancog_i08.close();
 		ListView paginag_i08 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i08 = new GerenciadorI08(this);
 		lista_G_I08 = gerenc_g_i08.obterTodos();
@@ -283,7 +291,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i08 = new AdaptadorI08(lista_G_I08);
 		paginag_i08.setAdapter(adaptador_g_i08);
 
-		SQLiteDatabase bancog_i09 = openOrCreateDatabase ("ged_i09.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i09 = openOrCreateDatabase ("ged_i09.db", Context.MODE_PRIVATE , null);
+		bancog_i09.close();
 		ListView paginag_i09 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i09 = new GerenciadorI09(this);
 		lista_G_I09 = gerenc_g_i09.obterTodos();
@@ -291,7 +300,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i09 = new AdaptadorI09(lista_G_I09);
 		paginag_i09.setAdapter(adaptador_g_i09);
 
-		SQLiteDatabase bancog_i10 = openOrCreateDatabase ("ged_i10.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i10 = openOrCreateDatabase ("ged_i10.db", Context.MODE_PRIVATE , null);
+		bancog_i10.close();
 		ListView paginag_i10 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i10 = new GerenciadorI10(this);
 		lista_G_I10 = gerenc_g_i10.obterTodos();
@@ -299,7 +309,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i10 = new AdaptadorI10(lista_G_I10);
 		paginag_i10.setAdapter(adaptador_g_i10);
 
-		SQLiteDatabase bancog_i11 = openOrCreateDatabase ("ged_i11.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i11 = openOrCreateDatabase ("ged_i11.db", Context.MODE_PRIVATE , null);
+		bancog_i11.close();
 		ListView paginag_i11 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i11 = new GerenciadorI11(this);
 		lista_G_I11 = gerenc_g_i11.obterTodos();
@@ -307,7 +318,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i11 = new AdaptadorI11(lista_G_I11);
 		paginag_i11.setAdapter(adaptador_g_i11);
 
-		SQLiteDatabase bancog_i12 = openOrCreateDatabase ("ged_i12.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i12 = openOrCreateDatabase ("ged_i12.db", Context.MODE_PRIVATE , null);
+		bancog_i12.close();
 		ListView paginag_i12 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i12 = new GerenciadorI12(this);
 		lista_G_I12 = gerenc_g_i12.obterTodos();
@@ -315,7 +327,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i12 = new AdaptadorI12(lista_G_I12);
 		paginag_i12.setAdapter(adaptador_g_i12);
 
-		SQLiteDatabase bancog_i13 = openOrCreateDatabase ("ged_i13.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i13 = openOrCreateDatabase ("ged_i13.db", Context.MODE_PRIVATE , null);
+		bancog_i13.close();
 		ListView paginag_i13 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i13 = new GerenciadorI13(this);
 		lista_G_I13 = gerenc_g_i13.obterTodos();
@@ -323,7 +336,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i13 = new AdaptadorI13(lista_G_I13);
 		paginag_i13.setAdapter(adaptador_g_i13);
 
-		SQLiteDatabase bancog_i14 = openOrCreateDatabase ("ged_i14.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i14 = openOrCreateDatabase ("ged_i14.db", Context.MODE_PRIVATE , null);
+		bancog_i14.close();
 		ListView paginag_i14 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i14 = new GerenciadorI14(this);
 		lista_G_I14 = gerenc_g_i14.obterTodos();
@@ -331,7 +345,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i14 = new AdaptadorI14(lista_G_I14);
 		paginag_i14.setAdapter(adaptador_g_i14);
 
-		SQLiteDatabase bancog_i15 = openOrCreateDatabase ("ged_i15.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i15 = openOrCreateDatabase ("ged_i15.db", Context.MODE_PRIVATE , null);
+		bancog_i15.close();
 		ListView paginag_i15 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i15 = new GerenciadorI15(this);
 		lista_G_I15 = gerenc_g_i15.obterTodos();
@@ -339,7 +354,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i15 = new AdaptadorI15(lista_G_I15);
 		paginag_i15.setAdapter(adaptador_g_i15);
 
-		SQLiteDatabase bancog_i16 = openOrCreateDatabase ("ged_i16.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i16 = openOrCreateDatabase ("ged_i16.db", Context.MODE_PRIVATE , null);
+		bancog_i16.close();
 		ListView paginag_i16 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i16 = new GerenciadorI16(this);
 		lista_G_I16 = gerenc_g_i16.obterTodos();
@@ -347,7 +363,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i16 = new AdaptadorI16(lista_G_I16);
 		paginag_i16.setAdapter(adaptador_g_i16);
 
-		SQLiteDatabase bancog_i17 = openOrCreateDatabase ("ged_i17.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i17 = openOrCreateDatabase ("ged_i17.db", Context.MODE_PRIVATE , null);
+		bancog_i17.close();
 		ListView paginag_i17 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i17 = new GerenciadorI17(this);
 		lista_G_I17 = gerenc_g_i17.obterTodos();
@@ -355,7 +372,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i17 = new AdaptadorI17(lista_G_I17);
 		paginag_i17.setAdapter(adaptador_g_i17);
 
-		SQLiteDatabase bancog_i18 = openOrCreateDatabase ("ged_i18.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i18 = openOrCreateDatabase ("ged_i18.db", Context.MODE_PRIVATE , null);
+		bancog_i18.close();
 		ListView paginag_i18 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i18 = new GerenciadorI18(this);
 		lista_G_I18 = gerenc_g_i18.obterTodos();
@@ -363,7 +381,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i18 = new AdaptadorI18(lista_G_I18);
 		paginag_i18.setAdapter(adaptador_g_i18);
 
-		SQLiteDatabase bancog_i19 = openOrCreateDatabase ("ged_i19.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i19 = openOrCreateDatabase ("ged_i19.db", Context.MODE_PRIVATE , null);
+		bancog_i19.close();
 		ListView paginag_i19 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i19 = new GerenciadorI19(this);
 		lista_G_I19 = gerenc_g_i19.obterTodos();
@@ -371,7 +390,8 @@ public class GalleryMainActivity extends Activity {
 		adaptador_g_i19 = new AdaptadorI19(lista_G_I19);
 		paginag_i19.setAdapter(adaptador_g_i19);
 
-		SQLiteDatabase bancog_i20 = openOrCreateDatabase ("ged_i20.db", Context.MODE_WORLD_READABLE , null);
+		SQLiteDatabase bancog_i20 = openOrCreateDatabase ("ged_i20.db", Context.MODE_PRIVATE , null);
+		bancog_i20.close();
 		ListView paginag_i20 = (ListView) findViewById (R.id.lv_gal);
 		gerenc_g_i20 = new GerenciadorI20(this);
 		lista_G_I20 = gerenc_g_i20.obterTodos();
@@ -762,14 +782,15 @@ public class GalleryMainActivity extends Activity {
 			//will query to our media store in order to get the actual path to our image
 			String[] filePathColumn = {MediaStore.Images.Media.DATA};
 			Cursor cursor = getContentResolver().query(imgUri, filePathColumn, null, null, null);
-			// The row position is not checked. An empty result makes the getString call below
-			// fail.
-			cursor.moveToFirst();
-			
-			int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-			filePath = cursor.getString(columnIndex);
-			// The cursor is closed after reading so that it is not leaked for each pick.
-			cursor.close();		
+			// No cursor, no row or no DATA column leaves filePath "", which is shown as a missing
+			// image.
+			if (cursor != null) {
+				int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+				if (cursor.moveToFirst() && columnIndex >= 0)
+					filePath = cursor.getString(columnIndex);
+				// The cursor is closed after reading so that it is not leaked for each pick.
+				cursor.close();		
+			}
 		} else if(data.getType().equals("image/jpeg") || data.getType().equals("image/png")) {
 			filePath = imgUri.getPath();
 		}	
@@ -805,9 +826,10 @@ public class GalleryMainActivity extends Activity {
 
 					// This == compares references, not contents. It matches only because tpch is
 					// always assigned from the string literals in the listeners, and identical
-					// literals share one interned instance. If tpch is ever built at runtime, for
-					// example by concatenation, parsing or restoring state, no branch will match
-					// unless these checks become equals().
+					// literals share one interned instance; onRestoreInstanceState interns the value
+					// it restores. If tpch is ever built at runtime in another way, for example by
+					// concatenation or parsing, no branch will match unless these checks become
+					// equals().
 					if(tpch == "01")
 					{
 						// The cast holds only while the application class is GlobalClass. Any
@@ -999,8 +1021,7 @@ public class GalleryMainActivity extends Activity {
 					{
 						final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 						// For slot 05 the global value is cleared and, unlike slots 01 to 04, is
-						// not set to filepath afterwards. Only the database row records the chosen
-						// path.
+						// set to filepath only after the database row has been replaced.
 						globalVariable.setImg05 ("");
 						if (lista_G_I05 != null && lista_G_I05.getCount() == 0)
 						{
@@ -1035,13 +1056,14 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i05.inserir(filepath);
 								lista_G_I05.requery();
 						}
+						globalVariable.setImg05(filepath);
 					}
 					
 					if(tpch == "06")
 					{
 						final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-						// Slot 06 follows slot 05: the global value is left empty and only the
-						// database row is replaced.
+						// Slot 06 follows slot 05: the global value is set once the database row
+						// is replaced.
 						globalVariable.setImg06 ("");
 						if (lista_G_I06 != null && lista_G_I06.getCount() == 0)
 						{
@@ -1076,13 +1098,14 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i06.inserir(filepath);
 								lista_G_I06.requery();
 						}
+						globalVariable.setImg06(filepath);
 					}
 					
 					if(tpch == "07")
 					{
 						final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-						// Slot 07 follows slot 05: the global value is left empty and only the
-						// database row is replaced.
+						// Slot 07 follows slot 05: the global value is set once the database row
+						// is replaced.
 						globalVariable.setImg07 ("");
 						if (lista_G_I07 != null && lista_G_I07.getCount() == 0)
 						{
@@ -1117,6 +1140,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i07.inserir(filepath);
 								lista_G_I07.requery();
 						}
+						globalVariable.setImg07(filepath);
 					}
 					
 					
@@ -1124,8 +1148,8 @@ public class GalleryMainActivity extends Activity {
 					if(tpch == "08")
 					{
 						final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-						// Slots 08 to 20 follow slot 05: the global value is left empty and only
-						// the database row is replaced.
+						// Slots 08 to 20 follow slot 05: the global value is set once the
+						// database row is replaced.
 						globalVariable.setImg08 ("");
 						if (lista_G_I08 != null && lista_G_I08.getCount() == 0)
 						{
@@ -1160,6 +1184,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i08.inserir(filepath);
 								lista_G_I08.requery();
 						}
+						globalVariable.setImg08(filepath);
 					}
 					if(tpch == "09")
 					{
@@ -1198,6 +1223,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i09.inserir(filepath);
 								lista_G_I09.requery();
 						}
+						globalVariable.setImg09(filepath);
 					}
 					if(tpch == "10")
 					{
@@ -1236,6 +1262,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i10.inserir(filepath);
 								lista_G_I10.requery();
 						}
+						globalVariable.setImg10(filepath);
 					}
 					if(tpch == "11")
 					{
@@ -1274,6 +1301,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i11.inserir(filepath);
 								lista_G_I11.requery();
 						}
+						globalVariable.setImg11(filepath);
 					}
 					if(tpch == "12")
 					{
@@ -1312,6 +1340,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i12.inserir(filepath);
 								lista_G_I12.requery();
 						}
+						globalVariable.setImg12(filepath);
 					}
 					if(tpch == "13")
 					{
@@ -1350,6 +1379,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i13.inserir(filepath);
 								lista_G_I13.requery();
 						}
+						globalVariable.setImg13(filepath);
 					}
 					if(tpch == "14")
 					{
@@ -1388,6 +1418,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i14.inserir(filepath);
 								lista_G_I14.requery();
 						}
+						globalVariable.setImg14(filepath);
 					}
 					if(tpch == "15")
 					{
@@ -1426,6 +1457,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i15.inserir(filepath);
 								lista_G_I15.requery();
 						}
+						globalVariable.setImg15(filepath);
 					}
 					if(tpch == "16")
 					{
@@ -1464,6 +1496,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i16.inserir(filepath);
 								lista_G_I16.requery();
 						}
+						globalVariable.setImg16(filepath);
 					}
 					if(tpch == "17")
 					{
@@ -1502,6 +1535,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i17.inserir(filepath);
 								lista_G_I17.requery();
 						}
+						globalVariable.setImg17(filepath);
 					}
 					if(tpch == "18")
 					{
@@ -1540,6 +1574,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i18.inserir(filepath);
 								lista_G_I18.requery();
 						}
+						globalVariable.setImg18(filepath);
 					}
 					if(tpch == "19")
 					{
@@ -1578,6 +1613,7 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i19.inserir(filepath);
 								lista_G_I19.requery();
 						}
+						globalVariable.setImg19(filepath);
 					}
 					if(tpch == "20")
 					{
@@ -1616,9 +1652,27 @@ public class GalleryMainActivity extends Activity {
 								gerenc_g_i20.inserir(filepath);
 								lista_G_I20.requery();
 						}
+						globalVariable.setImg20(filepath);
 					}
 				}
 		}
+	}
+	
+	@Override
+	protected void onSaveInstanceState (Bundle outState)
+	{
+		super.onSaveInstanceState (outState);
+		outState.putString ("tpch", tpch);
+	}
+	
+	@Override
+	protected void onRestoreInstanceState (Bundle savedInstanceState)
+	{
+		// Restoring the checked boxes runs their listeners, which leave tpch at the last checked
+		// box on the screen. The slot whose picker was open when the screen went is set back here.
+		super.onRestoreInstanceState (savedInstanceState);
+		if (savedInstanceState.getString ("tpch") != null)
+			tpch = savedInstanceState.getString ("tpch").intern ();
 	}
 	
 	@Override

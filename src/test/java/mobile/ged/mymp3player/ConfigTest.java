@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.ImageButton;
@@ -74,6 +75,14 @@ public class ConfigTest {
 		assertTrue("btnvermelho's bottom at " + (at[1] + last.getHeight()), at[1] + last.getHeight() <= 1100);
 		// Nothing has loaded without an ad service, so this returns without showing anything.
 		config.displayInterstitial();
+	}
+
+	@Test
+	public void opensWhenTheAppTargetsAndroid7OrLater() {
+		// From Android 7 on, opening a database world-readable throws.
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		Config config = Robolectric.buildActivity(Config.class).setup().get();
+		assertEquals(List.of("1"), storedCodes(config));
 	}
 
 	@Test

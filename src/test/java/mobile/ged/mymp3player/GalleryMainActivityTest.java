@@ -15,6 +15,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,8 +100,36 @@ public class GalleryMainActivityTest {
 			assertEquals(List.of(IMAGE), stored(nn));
 			assertNotNull(((ImageView) gallery.findViewById(R.id.gallery_image)).getDrawable());
 			Object global = GlobalClass.class.getMethod("getImg" + nn).invoke(gallery.getApplication());
-			assertEquals("position " + nn, i <= 4 ? IMAGE : "", global);
+			assertEquals("position " + nn, IMAGE, global);
 		}
+	}
+
+	@Test
+	public void opensWhenTheAppTargetsAndroid7OrLater() {
+		// From Android 7 on, opening a database world-readable throws.
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		gallery = Robolectric.buildActivity(GalleryMainActivity.class).setup().get();
+		pick("01", Activity.RESULT_OK, picked(IMAGE));
+		assertEquals(List.of(IMAGE), stored("01"));
+	}
+
+	@Test
+	public void aPickAnsweredAfterTheProcessIsRecreatedGoesToItsPosition() {
+		pick("07", Activity.RESULT_OK, picked(OTHER));
+		checkBox("03").setChecked(true);
+		Bundle state = new Bundle();
+		gallery.onSaveInstanceState(state);
+		// A new process reads the saved strings back as new objects.
+		Bundle restored = new Bundle(state);
+		for (String key : state.keySet()) {
+			if (state.get(key) instanceof String) {
+				restored.putString(key, new String(state.getString(key)));
+			}
+		}
+		gallery = Robolectric.buildActivity(GalleryMainActivity.class).setup(restored).get();
+		gallery.onActivityResult(1, Activity.RESULT_OK, picked(IMAGE));
+		assertEquals(List.of(IMAGE), stored("03"));
+		assertEquals(List.of(OTHER), stored("07"));
 	}
 
 	@Test
@@ -122,12 +153,22 @@ public class GalleryMainActivityTest {
 		assertNull(((GlobalClass) gallery.getApplication()).getImg03());
 	}
 
-	/** The host's media store, which answers a content Uri with the file's path. */
+	/**
+	 * The host's media store, which answers a content Uri with the file's path; one ending in
+	 * "null", "empty" or "nodata" gets no cursor, no row or no DATA column.
+	 */
 	public static class MediaStoreProvider extends ContentProvider {
 		@Override public boolean onCreate() { return true; }
 		@Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			MatrixCursor rows = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
-			rows.addRow(new Object[] {IMAGE});
+			String answer = uri.getLastPathSegment();
+			if (answer.equals("null")) {
+				return null;
+			}
+			MatrixCursor rows = new MatrixCursor(new String[] {
+					answer.equals("nodata") ? MediaStore.Images.Media.TITLE : MediaStore.Images.Media.DATA});
+			if (!answer.equals("empty")) {
+				rows.addRow(new Object[] {IMAGE});
+			}
 			return rows;
 		}
 		@Override public String getType(Uri uri) { return null; }
@@ -136,12 +177,25 @@ public class GalleryMainActivityTest {
 		@Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
 	}
 
-	@Test
-	public void anUntypedPickIsResolvedThroughTheMediaStore() {
+	private void pickFromMediaStore(String nn, String media) {
 		ProviderInfo info = new ProviderInfo();
 		info.authority = MediaStore.AUTHORITY;
 		Robolectric.buildContentProvider(MediaStoreProvider.class).create(info);
-		pick("12", Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+		pick(nn, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/" + media)));
+	}
+
+	@Test
+	public void anUntypedPickIsResolvedThroughTheMediaStore() {
+		pickFromMediaStore("12", "7");
 		assertEquals(List.of(IMAGE), stored("12"));
+	}
+
+	@Test
+	public void anUntypedPickTheMediaStoreCannotResolveIsAMissingImage() {
+		for (String media : List.of("null", "empty", "nodata")) {
+			pickFromMediaStore("12", media);
+			assertEquals(media, "Image does not exist.", ShadowToast.getTextOfLatestToast());
+		}
+		assertEquals(List.of(), stored("12"));
 	}
 }

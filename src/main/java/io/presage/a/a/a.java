@@ -18,7 +18,7 @@ public final class a extends Thread {
     /**
      * Items are kept only until the timer fires; once b is true, later calls are dropped.
      */
-    public final void a(h item) {
+    public final synchronized void a(h item) {
         if (!b) {
             // the first queued item starts the timer that flushes the batch
             if (this.d == null) {
@@ -32,8 +32,8 @@ public final class a extends Thread {
     }
 
     @Override
-    public final void run() {
-        if ((!this.a.contains("home")) && (this.a.contains("close"))) {
+    public final synchronized void run() {
+        if ((!this.has("home")) && (this.has("close"))) {
             e.a();
             this.c.a(e.a("home", "intent", new io.presage.c.e(new ArrayList())));
         }
@@ -43,5 +43,16 @@ public final class a extends Thread {
             this.c.a(item);
         }
         this.c.a();
+        // The batch is sent once, so the timer's thread ends after this run.
+        this.d.cancel();
+    }
+
+    private boolean has(String name) {
+        for (h item : (ArrayList<h>) this.a) {
+            if (name.equals(item.a())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
