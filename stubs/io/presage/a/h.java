@@ -2,22 +2,22 @@
 package io.presage.a;
 
 public final class h {
-    private final String a;
-    private final String b;
-    private final io.presage.c.e c;
+    private final String name;
+    private final String action;
+    private final io.presage.c.e params;
 
     public h(String name, String action, io.presage.c.e params) {
-        this.a = name;
-        this.b = action;
-        this.c = params;
+        this.name = name;
+        this.action = action;
+        this.params = params;
     }
 
     public String a() {
-        return a;
+        return name;
     }
 
     @Override
     public String toString() {
-        return a + " " + b + " " + c;
+        return name + " " + action + " " + params;
     }
 }

@@ -4,14 +4,14 @@ package io.presage.c;
 import java.util.ArrayList;
 
 public final class e {
-    private final ArrayList a;
+    private final ArrayList params;
 
     public e(ArrayList params) {
-        this.a = params;
+        this.params = params;
     }
 
     @Override
     public String toString() {
-        return a.toString();
+        return params.toString();
     }
 }

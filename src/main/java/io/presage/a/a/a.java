@@ -9,25 +9,25 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public final class a extends Thread {
-    private TimerTask e_3 = new b(this);
-    private ArrayList a = new ArrayList();
-    boolean b = false;
-    private Timer d = null;
-    private d c = new d();
+    private TimerTask flushTask = new b(this);
+    private ArrayList<h> items = new ArrayList<h>();
+    boolean closed = false;
+    private Timer timer = null;
+    private d sender = new d();
 
     /**
-     * Items are kept only until the timer fires; once b is true, later calls are dropped.
+     * Items are kept only until the timer fires; once closed is true, later calls are dropped.
      */
     public final synchronized void a(h item) {
-        if (!b) {
+        if (!closed) {
             // the first queued item starts the timer that flushes the batch
-            if (this.d == null) {
-                this.d = new Timer();
+            if (this.timer == null) {
+                this.timer = new Timer();
                 // Schedules a single flush 150 ms after the first item, so everything queued in
                 // that window goes out as one batch.
-                this.d.schedule(this.e_3, 150L);
+                this.timer.schedule(this.flushTask, 150L);
             }
-            this.a.add(item);
+            this.items.add(item);
         }
     }
 
@@ -35,20 +35,20 @@ public final class a extends Thread {
     public final synchronized void run() {
         if ((!this.has("home")) && (this.has("close"))) {
             e.a();
-            this.c.a(e.a("home", "intent", new io.presage.c.e(new ArrayList())));
+            this.sender.a(e.a("home", "intent", new io.presage.c.e(new ArrayList())));
         }
-        // Items are replayed in insertion order, and the closing call on c runs once after all of
-        // them.
-        for (h item : (ArrayList<h>) this.a) {
-            this.c.a(item);
+        // Items are replayed in insertion order, and the closing call on the sender runs once after
+        // all of them.
+        for (h item : this.items) {
+            this.sender.a(item);
         }
-        this.c.a();
+        this.sender.a();
         // The batch is sent once, so the timer's thread ends after this run.
-        this.d.cancel();
+        this.timer.cancel();
     }
 
     private boolean has(String name) {
-        for (h item : (ArrayList<h>) this.a) {
+        for (h item : this.items) {
             if (name.equals(item.a())) {
                 return true;
             }
