@@ -417,9 +417,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					// Request code 1 equals GALLERY_CHOOSER_INTENT, which onActivityResult
-					// accepts.
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 01", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -437,7 +435,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 02", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -455,7 +453,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 03", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -473,7 +471,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 04", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -491,7 +489,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 05", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -509,7 +507,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 06", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -527,7 +525,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 07", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -545,7 +543,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 08", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -563,7 +561,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 09", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -581,7 +579,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 10", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -599,7 +597,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 11", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -617,7 +615,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 12", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -635,7 +633,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 13", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -653,7 +651,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 14", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -671,7 +669,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 15", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -689,7 +687,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 16", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -707,7 +705,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 17", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -725,7 +723,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 18", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -743,7 +741,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 19", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -761,7 +759,7 @@ public class GalleryMainActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setType ("image/*");
 					intent.setAction (Intent.ACTION_GET_CONTENT);
-					startActivityForResult (intent, 1);				
+					startActivityForResult (intent, GALLERY_CHOOSER_INTENT);				
 					Toast.makeText (getApplicationContext(), "Select image for Position 20", Toast.LENGTH_LONG).show();
 				}
 			}
@@ -803,9 +801,10 @@ public class GalleryMainActivity extends Activity {
 		super.onActivityResult (requestCode, resultCode, data);
 		String filepath = "";
 		Bitmap bitmap;
-		// Only request codes 0 and 1 are handled, and every checkbox listener launches the picker
-		// with 1. A cancelled pick, any other result code or any other request code leaves the
-		// image, the databases and the global values unchanged.
+		// Only GALLERY_INTENT and GALLERY_CHOOSER_INTENT are handled, and every checkbox listener
+		// launches the picker with GALLERY_CHOOSER_INTENT. A cancelled pick, any other result code
+		// or any other request code leaves the image, the databases and the global values
+		// unchanged.
 		if (resultCode == RESULT_OK && (requestCode == GALLERY_INTENT || requestCode == GALLERY_CHOOSER_INTENT))
 		{
 			// getGalleryImagePath returns "" for a type it does not handle. new File("").exists()

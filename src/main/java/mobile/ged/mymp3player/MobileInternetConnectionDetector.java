@@ -22,8 +22,8 @@ public class MobileInternetConnectionDetector {
 		    if (connec == null) {
 		        return ligado;
 		    } else {
-		        // Type 0 is ConnectivityManager.TYPE_MOBILE, so Wi-Fi alone reports false here.
-		        NetworkInfo rede = connec.getNetworkInfo(0); 
+		        // Only the mobile network is asked for, so Wi-Fi alone reports false here.
+		        NetworkInfo rede = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE); 
 		        if (rede != null && rede.isConnected()) {
 		            ligado = true;
 		        }
