@@ -38,10 +38,10 @@ public class GerenciadorI06 extends SQLiteOpenHelper
 	{
 	}
 
-	public void inserir(String c_i02)
+	public void inserir(String c_i06)
 	{
 		ContentValues dados = new ContentValues();
-		dados.put("c_i06", c_i02);
+		dados.put("c_i06", c_i06);
 		// The third argument is used only when the values are empty. Here the key is always set,
 		// so a null value is stored as NULL.
 		getWritableDatabase().insert("ged_i06", "c_i06", dados);	
@@ -51,23 +51,23 @@ public class GerenciadorI06 extends SQLiteOpenHelper
 	{
 	}
 
-	public void alterar(String txt__id, String c_i02)
+	public void alterar(String txt__id, String c_i06)
 	{
 		ContentValues dados = new ContentValues();
 		String[] args = new String[1];
 		args[0] = txt__id;
-		dados.put("c_i06", c_i02);		
+		dados.put("c_i06", c_i06);		
 		// The id is bound as a string parameter. An id that matches no row updates nothing, and no
 		// error is raised.
 		getWritableDatabase().update("ged_i06", dados, "_id=?", args);			
 	}
 
-	public void excluir(String txt__id, String c_i02)
+	public void excluir(String txt__id, String c_i06)
 	{
 		ContentValues dados = new ContentValues();
 		String[] args = new String[1];
 		args[0] = txt__id;
-		dados.put("c_i06", c_i02);		
+		dados.put("c_i06", c_i06);		
 		// A null id returns before any delete runs.
 		if (txt__id == null)
 		{
@@ -119,8 +119,8 @@ public class GerenciadorI06 extends SQLiteOpenHelper
 	public String obterI06(Cursor rs)
 	{
 		// Index 1 is the text column in both queries above. The cursor must already be on a row.
-		String tmp_c_i02 = rs.getString(1);
-		return tmp_c_i02;
+		String tmp_c_i06 = rs.getString(1);
+		return tmp_c_i06;
 	}
 	
 	

@@ -64,9 +64,8 @@ public class GerenciadorI20 extends SQLiteOpenHelper {
 		Cursor cursor = this.getReadableDatabase().rawQuery("select _id, c_i20  FROM ged_i20 ORDER BY c_i20", null);
 		return cursor;
 	}
-	public Cursor obterId(String i20){
-		String[] whereArgs = { i20 };
-		// Despite the parameter name, the value is matched against _id.
+	public Cursor obterId(String id){
+		String[] whereArgs = { id };
 		Cursor cursor = this.getReadableDatabase().rawQuery("SELECT _id, c_i20  FROM ged_i20 WHERE _id = ?", whereArgs);
 		return cursor;
 	}
